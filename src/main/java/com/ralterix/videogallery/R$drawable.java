@@ -12,7 +12,7 @@ public final class R$drawable {
    * Worked example of the ID layout: 2131165432 is 0x7F0700F8. The top byte 0x7F is the
    * application's own package space, the next byte is the resource type shared by every field
    * here, and the low 16 bits are the entry index. All values in this class lie between 0x7F0700F8
-   * and 0x7F0702C1, so they share the same upper 16 bits.
+   * and 0x7F0703A1, so they share the same upper 16 bits.
    */
   public static int bg_about_top = 2131165432;
   
@@ -575,7 +575,7 @@ public final class R$drawable {
   public static int drawableId2131166112 = 2131166112;
   
   /**
-   * Last and highest ID in the class: 2131166113, which is 0x7F0702C1. The run from 2131165994 to
+   * Last and highest ID in the class: 2131166113, which is 0x7F0703A1. The run from 2131165994 to
    * here is contiguous, 120 values in all.
    */
   public static int drawableId2131166113 = 2131166113;

@@ -1,0 +1,31 @@
+package com.ralterix.videogallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawableTableTest {
+
+    @Test
+    public void everyFieldNamesItsDrawableInThePackedTable() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int count = 0;
+        for (Field field : R$drawable.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertNotNull(field.getName(), resources.getDrawable(id, null));
+                count++;
+            }
+        }
+        assertEquals(271, count);
+    }
+}
