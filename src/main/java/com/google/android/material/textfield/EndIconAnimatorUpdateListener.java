@@ -10,29 +10,27 @@ public final class EndIconAnimatorUpdateListener implements ValueAnimator.Animat
     public final int mode;
     public final EndIconDelegate delegate;
 
-    public EndIconAnimatorUpdateListener(EndIconDelegate endIconDelegate, int i) {
-        this.mode = i;
-        this.delegate = endIconDelegate;
+    public EndIconAnimatorUpdateListener(EndIconDelegate delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = this.mode;
-        EndIconDelegate endIconDelegate = this.delegate;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ClearTextEndIconDelegate.O8〇oO8〇88(
-                        (ClearTextEndIconDelegate) endIconDelegate, valueAnimator);
+                        (ClearTextEndIconDelegate) delegate, valueAnimator);
                 return;
             case 1:
                 ClearTextEndIconDelegate.〇O8(
-                        (ClearTextEndIconDelegate) endIconDelegate, valueAnimator);
+                        (ClearTextEndIconDelegate) delegate, valueAnimator);
                 return;
             // Reached for any mode other than 0 or 1. A delegate of another type throws
             // ClassCastException here.
             default:
                 DropdownMenuEndIconDelegate.O8〇oO8〇88(
-                        (DropdownMenuEndIconDelegate) endIconDelegate, valueAnimator);
+                        (DropdownMenuEndIconDelegate) delegate, valueAnimator);
                 return;
         }
     }

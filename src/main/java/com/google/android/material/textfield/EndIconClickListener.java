@@ -10,28 +10,26 @@ public final class EndIconClickListener implements View.OnClickListener {
     public final int mode;
     public final EndIconDelegate delegate;
 
-    public EndIconClickListener(EndIconDelegate endIconDelegate, int i) {
-        this.mode = i;
-        this.delegate = endIconDelegate;
+    public EndIconClickListener(EndIconDelegate delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        EndIconDelegate endIconDelegate = this.delegate;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ClearTextEndIconDelegate.〇Ooo(
-                        (ClearTextEndIconDelegate) endIconDelegate, view);
+                        (ClearTextEndIconDelegate) delegate, view);
                 return;
             case 1:
                 DropdownMenuEndIconDelegate.〇o0〇o0(
-                        (DropdownMenuEndIconDelegate) endIconDelegate, view);
+                        (DropdownMenuEndIconDelegate) delegate, view);
                 return;
             // Any mode besides 0 and 1 is treated as the password toggle, whatever its value.
             default:
                 PasswordToggleEndIconDelegate.O8〇oO8〇88(
-                        (PasswordToggleEndIconDelegate) endIconDelegate, view);
+                        (PasswordToggleEndIconDelegate) delegate, view);
                 return;
         }
     }

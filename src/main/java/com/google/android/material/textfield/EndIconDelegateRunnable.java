@@ -7,25 +7,23 @@ public final class EndIconDelegateRunnable implements Runnable {
     public final int mode;
     public final EndIconDelegate delegate;
 
-    public EndIconDelegateRunnable(EndIconDelegate endIconDelegate, int i) {
-        this.mode = i;
-        this.delegate = endIconDelegate;
+    public EndIconDelegateRunnable(EndIconDelegate delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        EndIconDelegate endIconDelegate = this.delegate;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ClearTextEndIconDelegate.〇oO(
-                        (ClearTextEndIconDelegate) endIconDelegate);
+                        (ClearTextEndIconDelegate) delegate);
                 return;
             // Any mode other than 0 lands here. The delegate must then be a
             // DropdownMenuEndIconDelegate, or the cast throws ClassCastException.
             default:
                 DropdownMenuEndIconDelegate.Oo0(
-                        (DropdownMenuEndIconDelegate) endIconDelegate);
+                        (DropdownMenuEndIconDelegate) delegate);
                 return;
         }
     }

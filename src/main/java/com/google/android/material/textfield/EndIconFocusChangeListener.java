@@ -9,25 +9,23 @@ public final class EndIconFocusChangeListener implements View.OnFocusChangeListe
     public final int mode;
     public final EndIconDelegate delegate;
 
-    public EndIconFocusChangeListener(EndIconDelegate endIconDelegate, int i) {
-        this.mode = i;
-        this.delegate = endIconDelegate;
+    public EndIconFocusChangeListener(EndIconDelegate delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.mode;
-        EndIconDelegate endIconDelegate = this.delegate;
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Mode 0 goes to the clear-text delegate and every other mode to the dropdown delegate, so
         // the types must match.
-        switch (i) {
+        switch (mode) {
             case 0:
                 ClearTextEndIconDelegate.〇o0〇o0(
-                        (ClearTextEndIconDelegate) endIconDelegate, view, z);
+                        (ClearTextEndIconDelegate) delegate, view, hasFocus);
                 return;
             default:
                 DropdownMenuEndIconDelegate.〇O(
-                        (DropdownMenuEndIconDelegate) endIconDelegate, view, z);
+                        (DropdownMenuEndIconDelegate) delegate, view, hasFocus);
                 return;
         }
     }
