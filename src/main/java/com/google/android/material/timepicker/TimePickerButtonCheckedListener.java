@@ -11,32 +11,30 @@ public final class TimePickerButtonCheckedListener
     public final int mode;
     public final Object target;
 
-    public TimePickerButtonCheckedListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public TimePickerButtonCheckedListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final void onButtonChecked(
-            MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
-        int i2 = this.mode;
-        Object obj = this.target;
-        switch (i2) {
+            MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
+        switch (mode) {
             case 0:
                 TimePickerTextInputPresenter.O8〇oO8〇88(
-                        (TimePickerTextInputPresenter) obj,
+                        (TimePickerTextInputPresenter) target,
                         materialButtonToggleGroup,
-                        i,
-                        z);
+                        checkedId,
+                        isChecked);
                 return;
             // Any nonzero mode casts the target to TimePickerView. A target of another type throws
             // ClassCastException.
             default:
                 TimePickerView.O8〇oO8〇88(
-                        (TimePickerView) obj,
+                        (TimePickerView) target,
                         materialButtonToggleGroup,
-                        i,
-                        z);
+                        checkedId,
+                        isChecked);
                 return;
         }
     }
